@@ -34,12 +34,24 @@ public class AirtableClassic implements Component {
     return form;
   }
 
+  public String ApiKey() {
+    return apiKey;
+  }
+
   public void ApiKey(String key) {
     apiKey = key;
   }
 
+  public String BaseId() {
+    return baseId;
+  }
+
   public void BaseId(String id) {
     baseId = id;
+  }
+
+  public String TableName() {
+    return tableName;
   }
 
   public void TableName(String name) {

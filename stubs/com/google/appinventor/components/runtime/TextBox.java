@@ -41,7 +41,7 @@ public class TextBox extends AndroidViewComponent {
   }
 
   public void FontBold(boolean bold) {
-    view.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
+    view.setTypeface(Typeface.DEFAULT, bold ? Typeface.BOLD : Typeface.NORMAL);
   }
 
   public void FontSize(float size) {

@@ -19,8 +19,16 @@ public class ThunkableAdMobInterstitial implements Component {
     return form;
   }
 
+  public String AdUnitID() {
+    return adUnitId;
+  }
+
   public void AdUnitID(String id) {
     adUnitId = id;
+  }
+
+  public boolean TestMode() {
+    return testMode;
   }
 
   public void TestMode(boolean test) {
