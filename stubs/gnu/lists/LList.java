@@ -56,13 +56,4 @@ public class LList {
     }
     return values;
   }
-
-  @Override
-  public String toString() {
-    StringBuilder text = new StringBuilder("(");
-    for (Object value : toList(this)) {
-      text.append(text.length() > 1 ? " " : "").append(value);
-    }
-    return text.append(')').toString();
-  }
 }

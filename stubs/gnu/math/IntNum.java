@@ -48,16 +48,6 @@ public class IntNum extends Number {
   }
 
   @Override
-  public boolean equals(Object other) {
-    return other instanceof IntNum && ((IntNum) other).value.equals(value);
-  }
-
-  @Override
-  public int hashCode() {
-    return value.hashCode();
-  }
-
-  @Override
   public String toString() {
     return value.toString();
   }

@@ -162,12 +162,6 @@ public class runtime {
         return number.intValue();
       } else if (type == float.class) {
         return number.floatValue();
-      } else if (type == double.class) {
-        return number.doubleValue();
-      } else if (type == long.class) {
-        return number.longValue();
-      } else if (type == String.class) {
-        return number.toString();
       }
     }
     return value;
