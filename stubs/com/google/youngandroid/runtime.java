@@ -87,23 +87,22 @@ public class runtime {
 
   public static Object callComponentMethod(Object component, Object method, Object args, Object types)
       throws Throwable {
+    return sanitizeComponentData(invoke(lookupComponent(component), method.toString(), coerceAll(args, types)));
+  }
+
+  public static Object callYailPrimitive(Object primitive, Object args, Object types, Object name) throws Throwable {
+    return ((Procedure) primitive).applyN(coerceAll(args, types));
+  }
+
+  /** Coerces each argument of the list to the type at its place in the type list. */
+  private static Object[] coerceAll(Object args, Object types) {
     List<Object> values = LList.toList(args);
     List<Object> typeList = LList.toList(types);
     Object[] coerced = new Object[values.size()];
     for (int i = 0; i < coerced.length; i++) {
       coerced[i] = coerce(values.get(i), i < typeList.size() ? typeList.get(i) : null);
     }
-    return sanitizeComponentData(invoke(lookupComponent(component), method.toString(), coerced));
-  }
-
-  public static Object callYailPrimitive(Object primitive, Object args, Object types, Object name) throws Throwable {
-    List<Object> values = LList.toList(args);
-    List<Object> typeList = LList.toList(types);
-    Object[] coerced = new Object[values.size()];
-    for (int i = 0; i < coerced.length; i++) {
-      coerced[i] = coerce(values.get(i), typeList.get(i));
-    }
-    return ((Procedure) primitive).applyN(coerced);
+    return coerced;
   }
 
   /** Coerces a value to a block type: number, text, boolean or any. */
