@@ -15,6 +15,7 @@ import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.util.List;
@@ -147,7 +148,12 @@ public class runtime {
         for (int i = 0; i < args.length; i++) {
           javaArgs[i] = toJava(args[i], types[i]);
         }
-        Object result = Invoke.invokeMethod(component, name, javaArgs);
+        Object result;
+        try {
+          result = method.invoke(component, javaArgs);
+        } catch (InvocationTargetException e) {
+          throw e.getCause();
+        }
         return method.getReturnType() == void.class ? Values.empty : result;
       }
     }
