@@ -2131,8 +2131,8 @@ public class Screen3 extends Form implements Runnable {
             }
             try {
                 Object components = lists.reverse(components$Mnto$Mncreate);
-                // This is prepended before the reversal at 329, so this variable is evaluated
-                // after every other global.
+                // This is prepended before the globals list is reversed below, so this variable
+                // is evaluated after every other global.
                 addToGlobalVars(SYM_THE_NULL_VALUE, globalVarThunk);
                 for (Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair) thunks).getCdr()) {
                     misc.force(((Pair) thunks).getCar());
