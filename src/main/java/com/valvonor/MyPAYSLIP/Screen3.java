@@ -1292,8 +1292,6 @@ public class Screen3 extends Form implements Runnable {
     runtime.sanitizeComponentData(createdTime);
     // setThisForm comes after sanitizing and before any component symbol is looked up.
     runtime.setThisForm();
-    SimpleSymbol component = SYM_EXTENDED_WEB_VIEWER1;
-    SimpleSymbol method = SYM_DOWNLOAD_FILE;
     // Builds the file name "Payslip" + HRMS text + ".pdf". For example, "12345" gives
     // "Payslip12345.pdf", and an empty box gives "Payslip.pdf". The text box is read when the
     // reply arrives, so an edit made after the click changes the name.
@@ -1311,7 +1309,7 @@ public class Screen3 extends Form implements Runnable {
     // value, "", "", "". The file name must stay first.
     LList.chain4(arguments, sanitizedValue, "", "", "");
     // AIRTABLE_CLASSIC1_GOT_CELL_TEXT5 keeps runtime errors tied to this handler rather than handlers 2 or 3.
-    return runtime.callComponentMethod(component, method, arguments, AIRTABLE_CLASSIC1_GOT_CELL_TEXT5);
+    return runtime.callComponentMethod(SYM_EXTENDED_WEB_VIEWER1, SYM_DOWNLOAD_FILE, arguments, AIRTABLE_CLASSIC1_GOT_CELL_TEXT5);
   }
 
   /**
@@ -1343,8 +1341,6 @@ public class Screen3 extends Form implements Runnable {
     runtime.sanitizeComponentData(rowId);
     runtime.sanitizeComponentData(createdTime);
     runtime.setThisForm();
-    SimpleSymbol component = SYM_EXTENDED_WEB_VIEWER1;
-    SimpleSymbol method = SYM_DOWNLOAD_FILE;
     Pair arguments = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2("Payslip", runtime.get$Mnproperty.apply2(SYM_TEXT_BOX1, SYM_TEXT)), AIRTABLE_CLASSIC2_GOT_CELL_TEXT2_FIRST, "join"), ".pdf"), AIRTABLE_CLASSIC2_GOT_CELL_TEXT2_SECOND,
@@ -1357,7 +1353,7 @@ public class Screen3 extends Form implements Runnable {
     }
     // The argument order must match handler 1: file name, value, then three empty strings.
     LList.chain4(arguments, sanitizedValue, "", "", "");
-    return runtime.callComponentMethod(component, method, arguments, AIRTABLE_CLASSIC2_GOT_CELL_TEXT5);
+    return runtime.callComponentMethod(SYM_EXTENDED_WEB_VIEWER1, SYM_DOWNLOAD_FILE, arguments, AIRTABLE_CLASSIC2_GOT_CELL_TEXT5);
   }
 
   /**
@@ -1388,8 +1384,6 @@ public class Screen3 extends Form implements Runnable {
     runtime.sanitizeComponentData(rowId);
     runtime.sanitizeComponentData(createdTime);
     runtime.setThisForm();
-    SimpleSymbol component = SYM_EXTENDED_WEB_VIEWER1;
-    SimpleSymbol method = SYM_DOWNLOAD_FILE;
     Pair arguments = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2("Payslip", runtime.get$Mnproperty.apply2(SYM_TEXT_BOX1, SYM_TEXT)), AIRTABLE_CLASSIC3_GOT_CELL_TEXT2_FIRST, "join"), ".pdf"), AIRTABLE_CLASSIC3_GOT_CELL_TEXT2_SECOND,
@@ -1402,7 +1396,7 @@ public class Screen3 extends Form implements Runnable {
     }
     // The argument order must match handler 1: file name, value, then three empty strings.
     LList.chain4(arguments, sanitizedValue, "", "", "");
-    return runtime.callComponentMethod(component, method, arguments, AIRTABLE_CLASSIC3_GOT_CELL_TEXT5);
+    return runtime.callComponentMethod(SYM_EXTENDED_WEB_VIEWER1, SYM_DOWNLOAD_FILE, arguments, AIRTABLE_CLASSIC3_GOT_CELL_TEXT5);
   }
 
   /**
@@ -1435,8 +1429,6 @@ public class Screen3 extends Form implements Runnable {
       runtime.sanitizeComponentData(createdTime);
       // Binds this form as the current one before the property read and component call below.
       runtime.setThisForm();
-      SimpleSymbol symbol = SYM_EXTENDED_WEB_VIEWER1;
-      SimpleSymbol symbol2 = SYM_DOWNLOAD_FILE;
       // Builds a one-element list holding the file name. The inner append joins "Payslip" with the
       // Text of Text_Box1, and the outer one adds ".pdf", so an HRMS number of "12345"
       // gives "Payslip12345.pdf". The text is read here, before the cell value is checked.
@@ -1455,7 +1447,7 @@ public class Screen3 extends Form implements Runnable {
       LList.chain4(options, responseContent, "", "", "");
       // Every handler calls DownloadFile on ExtendedWebViewer1, not on the AirtableClassic component
       // whose event fired.
-      return runtime.callComponentMethod(symbol, symbol2, options, AIRTABLE_CLASSIC4_GOT_CELL_TEXT5);
+      return runtime.callComponentMethod(SYM_EXTENDED_WEB_VIEWER1, SYM_DOWNLOAD_FILE, options, AIRTABLE_CLASSIC4_GOT_CELL_TEXT5);
     }
 
   }
@@ -1495,8 +1487,6 @@ public class Screen3 extends Form implements Runnable {
       runtime.sanitizeComponentData(rowID);
       runtime.sanitizeComponentData(createdTime);
       runtime.setThisForm();
-      SimpleSymbol symbol = SYM_EXTENDED_WEB_VIEWER1;
-      SimpleSymbol symbol2 = SYM_DOWNLOAD_FILE;
       Pair options = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Payslip", runtime.get$Mnproperty.apply2(SYM_TEXT_BOX1, SYM_TEXT)), AIRTABLE_CLASSIC5_GOT_CELL_TEXT2_FIRST, "join"), ".pdf"), AIRTABLE_CLASSIC5_GOT_CELL_TEXT2_SECOND,
 				   "join"));
       if (responseContent instanceof Package) {
@@ -1505,7 +1495,7 @@ public class Screen3 extends Form implements Runnable {
 				       "Unbound Variable");
       }
       LList.chain4(options, responseContent, "", "", "");
-      return runtime.callComponentMethod(symbol, symbol2, options, AIRTABLE_CLASSIC5_GOT_CELL_TEXT5);
+      return runtime.callComponentMethod(SYM_EXTENDED_WEB_VIEWER1, SYM_DOWNLOAD_FILE, options, AIRTABLE_CLASSIC5_GOT_CELL_TEXT5);
     }
 
   }
@@ -1543,8 +1533,6 @@ public class Screen3 extends Form implements Runnable {
       runtime.sanitizeComponentData(rowID);
       runtime.sanitizeComponentData(createdTime);
       runtime.setThisForm();
-      SimpleSymbol symbol = SYM_EXTENDED_WEB_VIEWER1;
-      SimpleSymbol symbol2 = SYM_DOWNLOAD_FILE;
       Pair options = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Payslip", runtime.get$Mnproperty.apply2(SYM_TEXT_BOX1, SYM_TEXT)), AIRTABLE_CLASSIC6_GOT_CELL_TEXT2_FIRST, "join"), ".pdf"), AIRTABLE_CLASSIC6_GOT_CELL_TEXT2_SECOND,
 				   "join"));
       if (responseContent instanceof Package) {
@@ -1553,7 +1541,7 @@ public class Screen3 extends Form implements Runnable {
 				       "Unbound Variable");
       }
       LList.chain4(options, responseContent, "", "", "");
-      return runtime.callComponentMethod(symbol, symbol2, options, AIRTABLE_CLASSIC6_GOT_CELL_TEXT5);
+      return runtime.callComponentMethod(SYM_EXTENDED_WEB_VIEWER1, SYM_DOWNLOAD_FILE, options, AIRTABLE_CLASSIC6_GOT_CELL_TEXT5);
     }
 
   }
@@ -1591,8 +1579,6 @@ public class Screen3 extends Form implements Runnable {
       runtime.sanitizeComponentData(rowID);
       runtime.sanitizeComponentData(createdTime);
       runtime.setThisForm();
-      SimpleSymbol symbol = SYM_EXTENDED_WEB_VIEWER1;
-      SimpleSymbol symbol2 = SYM_DOWNLOAD_FILE;
       Pair options = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Payslip", runtime.get$Mnproperty.apply2(SYM_TEXT_BOX1, SYM_TEXT)), AIRTABLE_CLASSIC7_GOT_CELL_TEXT2_FIRST, "join"), ".pdf"), AIRTABLE_CLASSIC7_GOT_CELL_TEXT2_SECOND,
 				   "join"));
       if (responseContent instanceof Package) {
@@ -1601,7 +1587,7 @@ public class Screen3 extends Form implements Runnable {
 				       "Unbound Variable");
       }
       LList.chain4(options, responseContent, "", "", "");
-      return runtime.callComponentMethod(symbol, symbol2, options, AIRTABLE_CLASSIC7_GOT_CELL_TEXT5);
+      return runtime.callComponentMethod(SYM_EXTENDED_WEB_VIEWER1, SYM_DOWNLOAD_FILE, options, AIRTABLE_CLASSIC7_GOT_CELL_TEXT5);
     }
 
   }
@@ -1639,8 +1625,6 @@ public class Screen3 extends Form implements Runnable {
       runtime.sanitizeComponentData(rowID);
       runtime.sanitizeComponentData(createdTime);
       runtime.setThisForm();
-      SimpleSymbol symbol = SYM_EXTENDED_WEB_VIEWER1;
-      SimpleSymbol symbol2 = SYM_DOWNLOAD_FILE;
       Pair options = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Payslip", runtime.get$Mnproperty.apply2(SYM_TEXT_BOX1, SYM_TEXT)), AIRTABLE_CLASSIC8_GOT_CELL_TEXT2_FIRST, "join"), ".pdf"), AIRTABLE_CLASSIC8_GOT_CELL_TEXT2_SECOND,
 				   "join"));
       if (responseContent instanceof Package) {
@@ -1649,7 +1633,7 @@ public class Screen3 extends Form implements Runnable {
 				       "Unbound Variable");
       }
       LList.chain4(options, responseContent, "", "", "");
-      return runtime.callComponentMethod(symbol, symbol2, options, AIRTABLE_CLASSIC8_GOT_CELL_TEXT5);
+      return runtime.callComponentMethod(SYM_EXTENDED_WEB_VIEWER1, SYM_DOWNLOAD_FILE, options, AIRTABLE_CLASSIC8_GOT_CELL_TEXT5);
     }
 
   }
@@ -1687,8 +1671,6 @@ public class Screen3 extends Form implements Runnable {
       runtime.sanitizeComponentData(rowID);
       runtime.sanitizeComponentData(createdTime);
       runtime.setThisForm();
-      SimpleSymbol symbol = SYM_EXTENDED_WEB_VIEWER1;
-      SimpleSymbol symbol2 = SYM_DOWNLOAD_FILE;
       Pair options = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Payslip", runtime.get$Mnproperty.apply2(SYM_TEXT_BOX1, SYM_TEXT)), AIRTABLE_CLASSIC9_GOT_CELL_TEXT2_FIRST, "join"), ".pdf"), AIRTABLE_CLASSIC9_GOT_CELL_TEXT2_SECOND,
 				   "join"));
       if (responseContent instanceof Package) {
@@ -1697,7 +1679,7 @@ public class Screen3 extends Form implements Runnable {
 				       "Unbound Variable");
       }
       LList.chain4(options, responseContent, "", "", "");
-      return runtime.callComponentMethod(symbol, symbol2, options, AIRTABLE_CLASSIC9_GOT_CELL_TEXT5);
+      return runtime.callComponentMethod(SYM_EXTENDED_WEB_VIEWER1, SYM_DOWNLOAD_FILE, options, AIRTABLE_CLASSIC9_GOT_CELL_TEXT5);
     }
 
   }
@@ -1735,8 +1717,6 @@ public class Screen3 extends Form implements Runnable {
       runtime.sanitizeComponentData(rowID);
       runtime.sanitizeComponentData(createdTime);
       runtime.setThisForm();
-      SimpleSymbol symbol = SYM_EXTENDED_WEB_VIEWER1;
-      SimpleSymbol symbol2 = SYM_DOWNLOAD_FILE;
       Pair options = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Payslip", runtime.get$Mnproperty.apply2(SYM_TEXT_BOX1, SYM_TEXT)), AIRTABLE_CLASSIC10_GOT_CELL_TEXT2_FIRST, "join"), ".pdf"), AIRTABLE_CLASSIC10_GOT_CELL_TEXT2_SECOND,
 				   "join"));
       if (responseContent instanceof Package) {
@@ -1745,7 +1725,7 @@ public class Screen3 extends Form implements Runnable {
 				       "Unbound Variable");
       }
       LList.chain4(options, responseContent, "", "", "");
-      return runtime.callComponentMethod(symbol, symbol2, options, AIRTABLE_CLASSIC10_GOT_CELL_TEXT5);
+      return runtime.callComponentMethod(SYM_EXTENDED_WEB_VIEWER1, SYM_DOWNLOAD_FILE, options, AIRTABLE_CLASSIC10_GOT_CELL_TEXT5);
     }
 
   }
@@ -1783,8 +1763,6 @@ public class Screen3 extends Form implements Runnable {
       runtime.sanitizeComponentData(rowID);
       runtime.sanitizeComponentData(createdTime);
       runtime.setThisForm();
-      SimpleSymbol symbol = SYM_EXTENDED_WEB_VIEWER1;
-      SimpleSymbol symbol2 = SYM_DOWNLOAD_FILE;
       Pair options = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Payslip", runtime.get$Mnproperty.apply2(SYM_TEXT_BOX1, SYM_TEXT)), AIRTABLE_CLASSIC11_GOT_CELL_TEXT2_FIRST, "join"), ".pdf"), AIRTABLE_CLASSIC11_GOT_CELL_TEXT2_SECOND,
 				   "join"));
       if (responseContent instanceof Package) {
@@ -1793,7 +1771,7 @@ public class Screen3 extends Form implements Runnable {
 				       "Unbound Variable");
       }
       LList.chain4(options, responseContent, "", "", "");
-      return runtime.callComponentMethod(symbol, symbol2, options, AIRTABLE_CLASSIC11_GOT_CELL_TEXT5);
+      return runtime.callComponentMethod(SYM_EXTENDED_WEB_VIEWER1, SYM_DOWNLOAD_FILE, options, AIRTABLE_CLASSIC11_GOT_CELL_TEXT5);
     }
 
   }
@@ -1831,8 +1809,6 @@ public class Screen3 extends Form implements Runnable {
       runtime.sanitizeComponentData(rowID);
       runtime.sanitizeComponentData(createdTime);
       runtime.setThisForm();
-      SimpleSymbol symbol = SYM_EXTENDED_WEB_VIEWER1;
-      SimpleSymbol symbol2 = SYM_DOWNLOAD_FILE;
       Pair options = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Payslip", runtime.get$Mnproperty.apply2(SYM_TEXT_BOX1, SYM_TEXT)), AIRTABLE_CLASSIC12_GOT_CELL_TEXT2_FIRST, "join"), ".pdf"), AIRTABLE_CLASSIC12_GOT_CELL_TEXT2_SECOND,
 				   "join"));
       if (responseContent instanceof Package) {
@@ -1841,7 +1817,7 @@ public class Screen3 extends Form implements Runnable {
 				       "Unbound Variable");
       }
       LList.chain4(options, responseContent, "", "", "");
-      return runtime.callComponentMethod(symbol, symbol2, options, AIRTABLE_CLASSIC12_GOT_CELL_TEXT5);
+      return runtime.callComponentMethod(SYM_EXTENDED_WEB_VIEWER1, SYM_DOWNLOAD_FILE, options, AIRTABLE_CLASSIC12_GOT_CELL_TEXT5);
     }
 
   }
