@@ -1308,7 +1308,8 @@ public class Screen3 extends Form implements Runnable {
     // Extends the one-element list in place, so the download receives five arguments: file name,
     // value, "", "", "". The file name must stay first.
     LList.chain4(arguments, sanitizedValue, "", "", "");
-    // AIRTABLE_CLASSIC1_GOT_CELL_TEXT5 keeps runtime errors tied to this handler rather than handlers 2 or 3.
+    // AIRTABLE_CLASSIC1_GOT_CELL_TEXT5 keeps runtime errors tied to this handler rather than the
+    // other thirteen.
     return runtime.callComponentMethod(SYM_EXTENDED_WEB_VIEWER1, SYM_DOWNLOAD_FILE, arguments, AIRTABLE_CLASSIC1_GOT_CELL_TEXT5);
   }
 
@@ -1332,7 +1333,7 @@ public class Screen3 extends Form implements Runnable {
 
   /**
    * Same steps as AirtableClassic1$GotCell. The file name is built the same way, so replies from
-   * components 1 to 3 for one number all get the same download name.
+   * all fourteen components for one number get the same download name.
    */
   public Object AirtableClassic2$GotCell(Object responseCode, Object value, Object rowId, Object createdTime)
       throws Throwable {
@@ -1418,49 +1419,45 @@ public class Screen3 extends Form implements Runnable {
   }
 
   // Downloads the received cell value under the name "Payslip<HRMS number>.pdf".
-  public Object AirtableClassic4$GotCell(Object responseCode, Object value, Object rowID, Object createdTime)
+  public Object AirtableClassic4$GotCell(Object responseCode, Object value, Object rowId, Object createdTime)
       throws Throwable {
-    {
-      // Only the cell value is kept. The response code, row id and creation time are sanitized,
-      // but their results are dropped.
-      runtime.sanitizeComponentData(responseCode);
-      Object responseContent = runtime.sanitizeComponentData(value);
-      runtime.sanitizeComponentData(rowID);
-      runtime.sanitizeComponentData(createdTime);
-      // Binds this form as the current one before the property read and component call below.
-      runtime.setThisForm();
-      // Builds a one-element list holding the file name. The inner append joins "Payslip" with the
-      // Text of Text_Box1, and the outer one adds ".pdf", so an HRMS number of "12345"
-      // gives "Payslip12345.pdf". The text is read here, before the cell value is checked.
-      Pair options = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Payslip", runtime.get$Mnproperty.apply2(SYM_TEXT_BOX1, SYM_TEXT)), AIRTABLE_CLASSIC4_GOT_CELL_TEXT2_FIRST, "join"), ".pdf"), AIRTABLE_CLASSIC4_GOT_CELL_TEXT2_SECOND,
-				   "join"));
-      // A Package value is treated as an unbound variable. The runtime error is signalled, and
-      // whatever it returns replaces the value passed on.
-      if (responseContent instanceof Package) {
-	responseContent
-	  = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context"),
-				       "Unbound Variable");
-      }
-      // Links four items after the file name in place, so options becomes five arguments: file
-      // name, cell value and three blank strings. The return value is not needed, but this must
-      // run before the call below, or only the file name is sent.
-      LList.chain4(options, responseContent, "", "", "");
-      // Every handler calls DownloadFile on ExtendedWebViewer1, not on the AirtableClassic component
-      // whose event fired.
-      return runtime.callComponentMethod(SYM_EXTENDED_WEB_VIEWER1, SYM_DOWNLOAD_FILE, options, AIRTABLE_CLASSIC4_GOT_CELL_TEXT5);
+    // Only the cell value is kept. The response code, row id and creation time are sanitized,
+    // but their results are dropped.
+    runtime.sanitizeComponentData(responseCode);
+    Object sanitizedValue = runtime.sanitizeComponentData(value);
+    runtime.sanitizeComponentData(rowId);
+    runtime.sanitizeComponentData(createdTime);
+    // Binds this form as the current one before the property read and component call below.
+    runtime.setThisForm();
+    // Builds a one-element list holding the file name. The inner append joins "Payslip" with the
+    // Text of Text_Box1, and the outer one adds ".pdf", so an HRMS number of "12345"
+    // gives "Payslip12345.pdf". The text is read here, before the cell value is checked.
+    Pair arguments = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+        LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
+        LList.list2("Payslip", runtime.get$Mnproperty.apply2(SYM_TEXT_BOX1, SYM_TEXT)), AIRTABLE_CLASSIC4_GOT_CELL_TEXT2_FIRST, "join"), ".pdf"), AIRTABLE_CLASSIC4_GOT_CELL_TEXT2_SECOND,
+        "join"));
+    // A Package value is treated as an unbound variable. The runtime error is signalled, and
+    // whatever it returns replaces the value passed on.
+    if (sanitizedValue instanceof Package) {
+      sanitizedValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+          runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context"),
+          "Unbound Variable");
     }
-
+    // Links four items after the file name in place, so the list becomes five arguments: file
+    // name, cell value and three blank strings. The return value is not needed, but this must
+    // run before the call below, or only the file name is sent.
+    LList.chain4(arguments, sanitizedValue, "", "", "");
+    // Every handler calls DownloadFile on ExtendedWebViewer1, not on the AirtableClassic component
+    // whose event fired.
+    return runtime.callComponentMethod(SYM_EXTENDED_WEB_VIEWER1, SYM_DOWNLOAD_FILE, arguments, AIRTABLE_CLASSIC4_GOT_CELL_TEXT5);
   }
 
   // Designer properties of the TIKABALI table component.
   static Object setTikabaliProperties() throws Throwable {
-    {
-      // The value of the last assignment, the table name, is the method's result.
-      runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC5, SYM_API_KEY, "YOUR_AIRTABLE_API_KEY", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC5, SYM_BASE_ID, "YOUR_AIRTABLE_BASE_ID", TYPE_TEXT);
-      return runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC5, SYM_TABLE_NAME, "TIKABALI", TYPE_TEXT);
-    }
-
+    // The value of the last assignment, the table name, is the method's result.
+    runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC5, SYM_API_KEY, "YOUR_AIRTABLE_API_KEY", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC5, SYM_BASE_ID, "YOUR_AIRTABLE_BASE_ID", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC5, SYM_TABLE_NAME, "TIKABALI", TYPE_TEXT);
   }
 
   /**
@@ -1468,358 +1465,305 @@ public class Screen3 extends Form implements Runnable {
    * the outcome depends on which one ran last.
    */
   static Object setTikabaliPropertiesAgain() throws Throwable {
-    {
-      runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC5, SYM_API_KEY, "YOUR_AIRTABLE_API_KEY", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC5, SYM_BASE_ID, "YOUR_AIRTABLE_BASE_ID", TYPE_TEXT);
-      return runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC5, SYM_TABLE_NAME, "TIKABALI", TYPE_TEXT);
-    }
-
+    runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC5, SYM_API_KEY, "YOUR_AIRTABLE_API_KEY", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC5, SYM_BASE_ID, "YOUR_AIRTABLE_BASE_ID", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC5, SYM_TABLE_NAME, "TIKABALI", TYPE_TEXT);
   }
 
   /**
    * Same steps as AirtableClassic4$GotCell, with the position constants numbered 5.
    */
-  public Object AirtableClassic5$GotCell(Object responseCode, Object value, Object rowID, Object createdTime)
+  public Object AirtableClassic5$GotCell(Object responseCode, Object value, Object rowId, Object createdTime)
       throws Throwable {
-    {
-      runtime.sanitizeComponentData(responseCode);
-      Object responseContent = runtime.sanitizeComponentData(value);
-      runtime.sanitizeComponentData(rowID);
-      runtime.sanitizeComponentData(createdTime);
-      runtime.setThisForm();
-      Pair options = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Payslip", runtime.get$Mnproperty.apply2(SYM_TEXT_BOX1, SYM_TEXT)), AIRTABLE_CLASSIC5_GOT_CELL_TEXT2_FIRST, "join"), ".pdf"), AIRTABLE_CLASSIC5_GOT_CELL_TEXT2_SECOND,
-				   "join"));
-      if (responseContent instanceof Package) {
-	responseContent
-	  = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context"),
-				       "Unbound Variable");
-      }
-      LList.chain4(options, responseContent, "", "", "");
-      return runtime.callComponentMethod(SYM_EXTENDED_WEB_VIEWER1, SYM_DOWNLOAD_FILE, options, AIRTABLE_CLASSIC5_GOT_CELL_TEXT5);
+    runtime.sanitizeComponentData(responseCode);
+    Object sanitizedValue = runtime.sanitizeComponentData(value);
+    runtime.sanitizeComponentData(rowId);
+    runtime.sanitizeComponentData(createdTime);
+    runtime.setThisForm();
+    Pair arguments = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+        LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
+        LList.list2("Payslip", runtime.get$Mnproperty.apply2(SYM_TEXT_BOX1, SYM_TEXT)), AIRTABLE_CLASSIC5_GOT_CELL_TEXT2_FIRST, "join"), ".pdf"), AIRTABLE_CLASSIC5_GOT_CELL_TEXT2_SECOND,
+        "join"));
+    if (sanitizedValue instanceof Package) {
+      sanitizedValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+          runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context"),
+          "Unbound Variable");
     }
-
+    LList.chain4(arguments, sanitizedValue, "", "", "");
+    return runtime.callComponentMethod(SYM_EXTENDED_WEB_VIEWER1, SYM_DOWNLOAD_FILE, arguments, AIRTABLE_CLASSIC5_GOT_CELL_TEXT5);
   }
 
   // Designer properties of the TB table component.
   static Object setTbProperties() throws Throwable {
-    {
-      runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC6, SYM_API_KEY, "YOUR_AIRTABLE_API_KEY", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC6, SYM_BASE_ID, "YOUR_AIRTABLE_BASE_ID", TYPE_TEXT);
-      return runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC6, SYM_TABLE_NAME, "TB", TYPE_TEXT);
-    }
-
+    runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC6, SYM_API_KEY, "YOUR_AIRTABLE_API_KEY", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC6, SYM_BASE_ID, "YOUR_AIRTABLE_BASE_ID", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC6, SYM_TABLE_NAME, "TB", TYPE_TEXT);
   }
 
   /**
    * Assigns the same three values as setTbProperties. Keep the two in step.
    */
   static Object setTbPropertiesAgain() throws Throwable {
-    {
-      runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC6, SYM_API_KEY, "YOUR_AIRTABLE_API_KEY", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC6, SYM_BASE_ID, "YOUR_AIRTABLE_BASE_ID", TYPE_TEXT);
-      return runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC6, SYM_TABLE_NAME, "TB", TYPE_TEXT);
-    }
-
+    runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC6, SYM_API_KEY, "YOUR_AIRTABLE_API_KEY", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC6, SYM_BASE_ID, "YOUR_AIRTABLE_BASE_ID", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC6, SYM_TABLE_NAME, "TB", TYPE_TEXT);
   }
 
   /**
    * Same steps as AirtableClassic4$GotCell, with the position constants numbered 6.
    */
-  public Object AirtableClassic6$GotCell(Object responseCode, Object value, Object rowID, Object createdTime)
+  public Object AirtableClassic6$GotCell(Object responseCode, Object value, Object rowId, Object createdTime)
       throws Throwable {
-    {
-      runtime.sanitizeComponentData(responseCode);
-      Object responseContent = runtime.sanitizeComponentData(value);
-      runtime.sanitizeComponentData(rowID);
-      runtime.sanitizeComponentData(createdTime);
-      runtime.setThisForm();
-      Pair options = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Payslip", runtime.get$Mnproperty.apply2(SYM_TEXT_BOX1, SYM_TEXT)), AIRTABLE_CLASSIC6_GOT_CELL_TEXT2_FIRST, "join"), ".pdf"), AIRTABLE_CLASSIC6_GOT_CELL_TEXT2_SECOND,
-				   "join"));
-      if (responseContent instanceof Package) {
-	responseContent
-	  = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context"),
-				       "Unbound Variable");
-      }
-      LList.chain4(options, responseContent, "", "", "");
-      return runtime.callComponentMethod(SYM_EXTENDED_WEB_VIEWER1, SYM_DOWNLOAD_FILE, options, AIRTABLE_CLASSIC6_GOT_CELL_TEXT5);
+    runtime.sanitizeComponentData(responseCode);
+    Object sanitizedValue = runtime.sanitizeComponentData(value);
+    runtime.sanitizeComponentData(rowId);
+    runtime.sanitizeComponentData(createdTime);
+    runtime.setThisForm();
+    Pair arguments = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+        LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
+        LList.list2("Payslip", runtime.get$Mnproperty.apply2(SYM_TEXT_BOX1, SYM_TEXT)), AIRTABLE_CLASSIC6_GOT_CELL_TEXT2_FIRST, "join"), ".pdf"), AIRTABLE_CLASSIC6_GOT_CELL_TEXT2_SECOND,
+        "join"));
+    if (sanitizedValue instanceof Package) {
+      sanitizedValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+          runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context"),
+          "Unbound Variable");
     }
-
+    LList.chain4(arguments, sanitizedValue, "", "", "");
+    return runtime.callComponentMethod(SYM_EXTENDED_WEB_VIEWER1, SYM_DOWNLOAD_FILE, arguments, AIRTABLE_CLASSIC6_GOT_CELL_TEXT5);
   }
 
   // Designer properties of the RAIKIA table component.
   static Object setRaikiaProperties() throws Throwable {
-    {
-      runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC7, SYM_API_KEY, "YOUR_AIRTABLE_API_KEY", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC7, SYM_BASE_ID, "YOUR_AIRTABLE_BASE_ID", TYPE_TEXT);
-      return runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC7, SYM_TABLE_NAME, "RAIKIA", TYPE_TEXT);
-    }
-
+    runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC7, SYM_API_KEY, "YOUR_AIRTABLE_API_KEY", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC7, SYM_BASE_ID, "YOUR_AIRTABLE_BASE_ID", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC7, SYM_TABLE_NAME, "RAIKIA", TYPE_TEXT);
   }
 
   /**
    * Assigns the same three values as setRaikiaProperties. Keep the two in step.
    */
   static Object setRaikiaPropertiesAgain() throws Throwable {
-    {
-      runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC7, SYM_API_KEY, "YOUR_AIRTABLE_API_KEY", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC7, SYM_BASE_ID, "YOUR_AIRTABLE_BASE_ID", TYPE_TEXT);
-      return runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC7, SYM_TABLE_NAME, "RAIKIA", TYPE_TEXT);
-    }
-
+    runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC7, SYM_API_KEY, "YOUR_AIRTABLE_API_KEY", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC7, SYM_BASE_ID, "YOUR_AIRTABLE_BASE_ID", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC7, SYM_TABLE_NAME, "RAIKIA", TYPE_TEXT);
   }
 
   /**
    * Same steps as AirtableClassic4$GotCell, with the position constants numbered 7.
    */
-  public Object AirtableClassic7$GotCell(Object responseCode, Object value, Object rowID, Object createdTime)
+  public Object AirtableClassic7$GotCell(Object responseCode, Object value, Object rowId, Object createdTime)
       throws Throwable {
-    {
-      runtime.sanitizeComponentData(responseCode);
-      Object responseContent = runtime.sanitizeComponentData(value);
-      runtime.sanitizeComponentData(rowID);
-      runtime.sanitizeComponentData(createdTime);
-      runtime.setThisForm();
-      Pair options = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Payslip", runtime.get$Mnproperty.apply2(SYM_TEXT_BOX1, SYM_TEXT)), AIRTABLE_CLASSIC7_GOT_CELL_TEXT2_FIRST, "join"), ".pdf"), AIRTABLE_CLASSIC7_GOT_CELL_TEXT2_SECOND,
-				   "join"));
-      if (responseContent instanceof Package) {
-	responseContent
-	  = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context"),
-				       "Unbound Variable");
-      }
-      LList.chain4(options, responseContent, "", "", "");
-      return runtime.callComponentMethod(SYM_EXTENDED_WEB_VIEWER1, SYM_DOWNLOAD_FILE, options, AIRTABLE_CLASSIC7_GOT_CELL_TEXT5);
+    runtime.sanitizeComponentData(responseCode);
+    Object sanitizedValue = runtime.sanitizeComponentData(value);
+    runtime.sanitizeComponentData(rowId);
+    runtime.sanitizeComponentData(createdTime);
+    runtime.setThisForm();
+    Pair arguments = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+        LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
+        LList.list2("Payslip", runtime.get$Mnproperty.apply2(SYM_TEXT_BOX1, SYM_TEXT)), AIRTABLE_CLASSIC7_GOT_CELL_TEXT2_FIRST, "join"), ".pdf"), AIRTABLE_CLASSIC7_GOT_CELL_TEXT2_SECOND,
+        "join"));
+    if (sanitizedValue instanceof Package) {
+      sanitizedValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+          runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context"),
+          "Unbound Variable");
     }
-
+    LList.chain4(arguments, sanitizedValue, "", "", "");
+    return runtime.callComponentMethod(SYM_EXTENDED_WEB_VIEWER1, SYM_DOWNLOAD_FILE, arguments, AIRTABLE_CLASSIC7_GOT_CELL_TEXT5);
   }
 
   // Designer properties of the PHI table component.
   static Object setPhiProperties() throws Throwable {
-    {
-      runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC8, SYM_API_KEY, "YOUR_AIRTABLE_API_KEY", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC8, SYM_BASE_ID, "YOUR_AIRTABLE_BASE_ID", TYPE_TEXT);
-      return runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC8, SYM_TABLE_NAME, "PHI", TYPE_TEXT);
-    }
-
+    runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC8, SYM_API_KEY, "YOUR_AIRTABLE_API_KEY", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC8, SYM_BASE_ID, "YOUR_AIRTABLE_BASE_ID", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC8, SYM_TABLE_NAME, "PHI", TYPE_TEXT);
   }
 
   /**
    * Assigns the same three values as setPhiProperties. Keep the two in step.
    */
   static Object setPhiPropertiesAgain() throws Throwable {
-    {
-      runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC8, SYM_API_KEY, "YOUR_AIRTABLE_API_KEY", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC8, SYM_BASE_ID, "YOUR_AIRTABLE_BASE_ID", TYPE_TEXT);
-      return runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC8, SYM_TABLE_NAME, "PHI", TYPE_TEXT);
-    }
-
+    runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC8, SYM_API_KEY, "YOUR_AIRTABLE_API_KEY", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC8, SYM_BASE_ID, "YOUR_AIRTABLE_BASE_ID", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC8, SYM_TABLE_NAME, "PHI", TYPE_TEXT);
   }
 
   /**
    * Same steps as AirtableClassic4$GotCell, with the position constants numbered 8.
    */
-  public Object AirtableClassic8$GotCell(Object responseCode, Object value, Object rowID, Object createdTime)
+  public Object AirtableClassic8$GotCell(Object responseCode, Object value, Object rowId, Object createdTime)
       throws Throwable {
-    {
-      runtime.sanitizeComponentData(responseCode);
-      Object responseContent = runtime.sanitizeComponentData(value);
-      runtime.sanitizeComponentData(rowID);
-      runtime.sanitizeComponentData(createdTime);
-      runtime.setThisForm();
-      Pair options = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Payslip", runtime.get$Mnproperty.apply2(SYM_TEXT_BOX1, SYM_TEXT)), AIRTABLE_CLASSIC8_GOT_CELL_TEXT2_FIRST, "join"), ".pdf"), AIRTABLE_CLASSIC8_GOT_CELL_TEXT2_SECOND,
-				   "join"));
-      if (responseContent instanceof Package) {
-	responseContent
-	  = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context"),
-				       "Unbound Variable");
-      }
-      LList.chain4(options, responseContent, "", "", "");
-      return runtime.callComponentMethod(SYM_EXTENDED_WEB_VIEWER1, SYM_DOWNLOAD_FILE, options, AIRTABLE_CLASSIC8_GOT_CELL_TEXT5);
+    runtime.sanitizeComponentData(responseCode);
+    Object sanitizedValue = runtime.sanitizeComponentData(value);
+    runtime.sanitizeComponentData(rowId);
+    runtime.sanitizeComponentData(createdTime);
+    runtime.setThisForm();
+    Pair arguments = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+        LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
+        LList.list2("Payslip", runtime.get$Mnproperty.apply2(SYM_TEXT_BOX1, SYM_TEXT)), AIRTABLE_CLASSIC8_GOT_CELL_TEXT2_FIRST, "join"), ".pdf"), AIRTABLE_CLASSIC8_GOT_CELL_TEXT2_SECOND,
+        "join"));
+    if (sanitizedValue instanceof Package) {
+      sanitizedValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+          runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context"),
+          "Unbound Variable");
     }
-
+    LList.chain4(arguments, sanitizedValue, "", "", "");
+    return runtime.callComponentMethod(SYM_EXTENDED_WEB_VIEWER1, SYM_DOWNLOAD_FILE, arguments, AIRTABLE_CLASSIC8_GOT_CELL_TEXT5);
   }
 
   // Designer properties of the DB table component.
   static Object setDbProperties() throws Throwable {
-    {
-      runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC9, SYM_API_KEY, "YOUR_AIRTABLE_API_KEY", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC9, SYM_BASE_ID, "YOUR_AIRTABLE_BASE_ID", TYPE_TEXT);
-      return runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC9, SYM_TABLE_NAME, "DB", TYPE_TEXT);
-    }
-
+    runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC9, SYM_API_KEY, "YOUR_AIRTABLE_API_KEY", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC9, SYM_BASE_ID, "YOUR_AIRTABLE_BASE_ID", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC9, SYM_TABLE_NAME, "DB", TYPE_TEXT);
   }
 
   /**
    * Assigns the same three values as setDbProperties. Keep the two in step.
    */
   static Object setDbPropertiesAgain() throws Throwable {
-    {
-      runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC9, SYM_API_KEY, "YOUR_AIRTABLE_API_KEY", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC9, SYM_BASE_ID, "YOUR_AIRTABLE_BASE_ID", TYPE_TEXT);
-      return runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC9, SYM_TABLE_NAME, "DB", TYPE_TEXT);
-    }
-
+    runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC9, SYM_API_KEY, "YOUR_AIRTABLE_API_KEY", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC9, SYM_BASE_ID, "YOUR_AIRTABLE_BASE_ID", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC9, SYM_TABLE_NAME, "DB", TYPE_TEXT);
   }
 
   /**
    * Same steps as AirtableClassic4$GotCell, with the position constants numbered 9.
    */
-  public Object AirtableClassic9$GotCell(Object responseCode, Object value, Object rowID, Object createdTime)
+  public Object AirtableClassic9$GotCell(Object responseCode, Object value, Object rowId, Object createdTime)
       throws Throwable {
-    {
-      runtime.sanitizeComponentData(responseCode);
-      Object responseContent = runtime.sanitizeComponentData(value);
-      runtime.sanitizeComponentData(rowID);
-      runtime.sanitizeComponentData(createdTime);
-      runtime.setThisForm();
-      Pair options = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Payslip", runtime.get$Mnproperty.apply2(SYM_TEXT_BOX1, SYM_TEXT)), AIRTABLE_CLASSIC9_GOT_CELL_TEXT2_FIRST, "join"), ".pdf"), AIRTABLE_CLASSIC9_GOT_CELL_TEXT2_SECOND,
-				   "join"));
-      if (responseContent instanceof Package) {
-	responseContent
-	  = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context"),
-				       "Unbound Variable");
-      }
-      LList.chain4(options, responseContent, "", "", "");
-      return runtime.callComponentMethod(SYM_EXTENDED_WEB_VIEWER1, SYM_DOWNLOAD_FILE, options, AIRTABLE_CLASSIC9_GOT_CELL_TEXT5);
+    runtime.sanitizeComponentData(responseCode);
+    Object sanitizedValue = runtime.sanitizeComponentData(value);
+    runtime.sanitizeComponentData(rowId);
+    runtime.sanitizeComponentData(createdTime);
+    runtime.setThisForm();
+    Pair arguments = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+        LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
+        LList.list2("Payslip", runtime.get$Mnproperty.apply2(SYM_TEXT_BOX1, SYM_TEXT)), AIRTABLE_CLASSIC9_GOT_CELL_TEXT2_FIRST, "join"), ".pdf"), AIRTABLE_CLASSIC9_GOT_CELL_TEXT2_SECOND,
+        "join"));
+    if (sanitizedValue instanceof Package) {
+      sanitizedValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+          runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context"),
+          "Unbound Variable");
     }
-
+    LList.chain4(arguments, sanitizedValue, "", "", "");
+    return runtime.callComponentMethod(SYM_EXTENDED_WEB_VIEWER1, SYM_DOWNLOAD_FILE, arguments, AIRTABLE_CLASSIC9_GOT_CELL_TEXT5);
   }
 
   // Designer properties of the CHAKAPADU table component.
   static Object setChakapaduProperties() throws Throwable {
-    {
-      runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC10, SYM_API_KEY, "YOUR_AIRTABLE_API_KEY", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC10, SYM_BASE_ID, "YOUR_AIRTABLE_BASE_ID", TYPE_TEXT);
-      return runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC10, SYM_TABLE_NAME, "CHAKAPADU", TYPE_TEXT);
-    }
-
+    runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC10, SYM_API_KEY, "YOUR_AIRTABLE_API_KEY", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC10, SYM_BASE_ID, "YOUR_AIRTABLE_BASE_ID", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC10, SYM_TABLE_NAME, "CHAKAPADU", TYPE_TEXT);
   }
 
   /**
    * Assigns the same three values as setChakapaduProperties. Keep the two in step.
    */
   static Object setChakapaduPropertiesAgain() throws Throwable {
-    {
-      runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC10, SYM_API_KEY, "YOUR_AIRTABLE_API_KEY", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC10, SYM_BASE_ID, "YOUR_AIRTABLE_BASE_ID", TYPE_TEXT);
-      return runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC10, SYM_TABLE_NAME, "CHAKAPADU", TYPE_TEXT);
-    }
-
+    runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC10, SYM_API_KEY, "YOUR_AIRTABLE_API_KEY", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC10, SYM_BASE_ID, "YOUR_AIRTABLE_BASE_ID", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC10, SYM_TABLE_NAME, "CHAKAPADU", TYPE_TEXT);
   }
 
   /**
    * Same steps as AirtableClassic4$GotCell, with the position constants numbered 10.
    */
-  public Object AirtableClassic10$GotCell(Object responseCode, Object value, Object rowID, Object createdTime)
+  public Object AirtableClassic10$GotCell(Object responseCode, Object value, Object rowId, Object createdTime)
       throws Throwable {
-    {
-      runtime.sanitizeComponentData(responseCode);
-      Object responseContent = runtime.sanitizeComponentData(value);
-      runtime.sanitizeComponentData(rowID);
-      runtime.sanitizeComponentData(createdTime);
-      runtime.setThisForm();
-      Pair options = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Payslip", runtime.get$Mnproperty.apply2(SYM_TEXT_BOX1, SYM_TEXT)), AIRTABLE_CLASSIC10_GOT_CELL_TEXT2_FIRST, "join"), ".pdf"), AIRTABLE_CLASSIC10_GOT_CELL_TEXT2_SECOND,
-				   "join"));
-      if (responseContent instanceof Package) {
-	responseContent
-	  = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context"),
-				       "Unbound Variable");
-      }
-      LList.chain4(options, responseContent, "", "", "");
-      return runtime.callComponentMethod(SYM_EXTENDED_WEB_VIEWER1, SYM_DOWNLOAD_FILE, options, AIRTABLE_CLASSIC10_GOT_CELL_TEXT5);
+    runtime.sanitizeComponentData(responseCode);
+    Object sanitizedValue = runtime.sanitizeComponentData(value);
+    runtime.sanitizeComponentData(rowId);
+    runtime.sanitizeComponentData(createdTime);
+    runtime.setThisForm();
+    Pair arguments = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+        LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
+        LList.list2("Payslip", runtime.get$Mnproperty.apply2(SYM_TEXT_BOX1, SYM_TEXT)), AIRTABLE_CLASSIC10_GOT_CELL_TEXT2_FIRST, "join"), ".pdf"), AIRTABLE_CLASSIC10_GOT_CELL_TEXT2_SECOND,
+        "join"));
+    if (sanitizedValue instanceof Package) {
+      sanitizedValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+          runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context"),
+          "Unbound Variable");
     }
-
+    LList.chain4(arguments, sanitizedValue, "", "", "");
+    return runtime.callComponentMethod(SYM_EXTENDED_WEB_VIEWER1, SYM_DOWNLOAD_FILE, arguments, AIRTABLE_CLASSIC10_GOT_CELL_TEXT5);
   }
 
   // Designer properties of the KHAJURIPADA table component.
   static Object setKhajuripadaProperties() throws Throwable {
-    {
-      runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC11, SYM_API_KEY, "YOUR_AIRTABLE_API_KEY", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC11, SYM_BASE_ID, "YOUR_AIRTABLE_BASE_ID", TYPE_TEXT);
-      return runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC11, SYM_TABLE_NAME, "KHAJURIPADA", TYPE_TEXT);
-    }
-
+    runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC11, SYM_API_KEY, "YOUR_AIRTABLE_API_KEY", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC11, SYM_BASE_ID, "YOUR_AIRTABLE_BASE_ID", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC11, SYM_TABLE_NAME, "KHAJURIPADA", TYPE_TEXT);
   }
 
   /**
    * Assigns the same three values as setKhajuripadaProperties. Keep the two in step.
    */
   static Object setKhajuripadaPropertiesAgain() throws Throwable {
-    {
-      runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC11, SYM_API_KEY, "YOUR_AIRTABLE_API_KEY", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC11, SYM_BASE_ID, "YOUR_AIRTABLE_BASE_ID", TYPE_TEXT);
-      return runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC11, SYM_TABLE_NAME, "KHAJURIPADA", TYPE_TEXT);
-    }
-
+    runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC11, SYM_API_KEY, "YOUR_AIRTABLE_API_KEY", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC11, SYM_BASE_ID, "YOUR_AIRTABLE_BASE_ID", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC11, SYM_TABLE_NAME, "KHAJURIPADA", TYPE_TEXT);
   }
 
   /**
    * Same steps as AirtableClassic4$GotCell, with the position constants numbered 11.
    */
-  public Object AirtableClassic11$GotCell(Object responseCode, Object value, Object rowID, Object createdTime)
+  public Object AirtableClassic11$GotCell(Object responseCode, Object value, Object rowId, Object createdTime)
       throws Throwable {
-    {
-      runtime.sanitizeComponentData(responseCode);
-      Object responseContent = runtime.sanitizeComponentData(value);
-      runtime.sanitizeComponentData(rowID);
-      runtime.sanitizeComponentData(createdTime);
-      runtime.setThisForm();
-      Pair options = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Payslip", runtime.get$Mnproperty.apply2(SYM_TEXT_BOX1, SYM_TEXT)), AIRTABLE_CLASSIC11_GOT_CELL_TEXT2_FIRST, "join"), ".pdf"), AIRTABLE_CLASSIC11_GOT_CELL_TEXT2_SECOND,
-				   "join"));
-      if (responseContent instanceof Package) {
-	responseContent
-	  = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context"),
-				       "Unbound Variable");
-      }
-      LList.chain4(options, responseContent, "", "", "");
-      return runtime.callComponentMethod(SYM_EXTENDED_WEB_VIEWER1, SYM_DOWNLOAD_FILE, options, AIRTABLE_CLASSIC11_GOT_CELL_TEXT5);
+    runtime.sanitizeComponentData(responseCode);
+    Object sanitizedValue = runtime.sanitizeComponentData(value);
+    runtime.sanitizeComponentData(rowId);
+    runtime.sanitizeComponentData(createdTime);
+    runtime.setThisForm();
+    Pair arguments = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+        LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
+        LList.list2("Payslip", runtime.get$Mnproperty.apply2(SYM_TEXT_BOX1, SYM_TEXT)), AIRTABLE_CLASSIC11_GOT_CELL_TEXT2_FIRST, "join"), ".pdf"), AIRTABLE_CLASSIC11_GOT_CELL_TEXT2_SECOND,
+        "join"));
+    if (sanitizedValue instanceof Package) {
+      sanitizedValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+          runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context"),
+          "Unbound Variable");
     }
-
+    LList.chain4(arguments, sanitizedValue, "", "", "");
+    return runtime.callComponentMethod(SYM_EXTENDED_WEB_VIEWER1, SYM_DOWNLOAD_FILE, arguments, AIRTABLE_CLASSIC11_GOT_CELL_TEXT5);
   }
 
   // Designer properties of the GUDAYAGIRI table component.
   static Object setGudayagiriProperties() throws Throwable {
-    {
-      runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC12, SYM_API_KEY, "YOUR_AIRTABLE_API_KEY", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC12, SYM_BASE_ID, "YOUR_AIRTABLE_BASE_ID", TYPE_TEXT);
-      return runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC12, SYM_TABLE_NAME, "GUDAYAGIRI", TYPE_TEXT);
-    }
-
+    runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC12, SYM_API_KEY, "YOUR_AIRTABLE_API_KEY", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC12, SYM_BASE_ID, "YOUR_AIRTABLE_BASE_ID", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC12, SYM_TABLE_NAME, "GUDAYAGIRI", TYPE_TEXT);
   }
 
   /**
    * Assigns the same three values as setGudayagiriProperties. Keep the two in step.
    */
   static Object setGudayagiriPropertiesAgain() throws Throwable {
-    {
-      runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC12, SYM_API_KEY, "YOUR_AIRTABLE_API_KEY", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC12, SYM_BASE_ID, "YOUR_AIRTABLE_BASE_ID", TYPE_TEXT);
-      return runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC12, SYM_TABLE_NAME, "GUDAYAGIRI", TYPE_TEXT);
-    }
-
+    runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC12, SYM_API_KEY, "YOUR_AIRTABLE_API_KEY", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC12, SYM_BASE_ID, "YOUR_AIRTABLE_BASE_ID", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC12, SYM_TABLE_NAME, "GUDAYAGIRI", TYPE_TEXT);
   }
 
   /**
    * Same steps as AirtableClassic4$GotCell, with the position constants numbered 12.
    */
-  public Object AirtableClassic12$GotCell(Object responseCode, Object value, Object rowID, Object createdTime)
+  public Object AirtableClassic12$GotCell(Object responseCode, Object value, Object rowId, Object createdTime)
       throws Throwable {
-    {
-      runtime.sanitizeComponentData(responseCode);
-      Object responseContent = runtime.sanitizeComponentData(value);
-      runtime.sanitizeComponentData(rowID);
-      runtime.sanitizeComponentData(createdTime);
-      runtime.setThisForm();
-      Pair options = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Payslip", runtime.get$Mnproperty.apply2(SYM_TEXT_BOX1, SYM_TEXT)), AIRTABLE_CLASSIC12_GOT_CELL_TEXT2_FIRST, "join"), ".pdf"), AIRTABLE_CLASSIC12_GOT_CELL_TEXT2_SECOND,
-				   "join"));
-      if (responseContent instanceof Package) {
-	responseContent
-	  = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context"),
-				       "Unbound Variable");
-      }
-      LList.chain4(options, responseContent, "", "", "");
-      return runtime.callComponentMethod(SYM_EXTENDED_WEB_VIEWER1, SYM_DOWNLOAD_FILE, options, AIRTABLE_CLASSIC12_GOT_CELL_TEXT5);
+    runtime.sanitizeComponentData(responseCode);
+    Object sanitizedValue = runtime.sanitizeComponentData(value);
+    runtime.sanitizeComponentData(rowId);
+    runtime.sanitizeComponentData(createdTime);
+    runtime.setThisForm();
+    Pair arguments = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+        LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
+        LList.list2("Payslip", runtime.get$Mnproperty.apply2(SYM_TEXT_BOX1, SYM_TEXT)), AIRTABLE_CLASSIC12_GOT_CELL_TEXT2_FIRST, "join"), ".pdf"), AIRTABLE_CLASSIC12_GOT_CELL_TEXT2_SECOND,
+        "join"));
+    if (sanitizedValue instanceof Package) {
+      sanitizedValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+          runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context"),
+          "Unbound Variable");
     }
-
+    LList.chain4(arguments, sanitizedValue, "", "", "");
+    return runtime.callComponentMethod(SYM_EXTENDED_WEB_VIEWER1, SYM_DOWNLOAD_FILE, arguments, AIRTABLE_CLASSIC12_GOT_CELL_TEXT5);
   }
 
     /**
@@ -1842,21 +1786,21 @@ public class Screen3 extends Form implements Runnable {
      * Builds a file name from the HRMS number in Text_Box1 and passes it, with the cell value, to
      * ExtendedWebViewer1.DownloadFile. For example, the number "12345" gives "Payslip12345.pdf".
      */
-    public Object AirtableClassic13$GotCell(Object $responseCode, Object value, Object $rowId, Object $createdTime) throws Throwable {
-        $responseCode = runtime.sanitizeComponentData($responseCode);
+    public Object AirtableClassic13$GotCell(Object responseCode, Object value, Object rowId, Object createdTime) throws Throwable {
+        runtime.sanitizeComponentData(responseCode);
         value = runtime.sanitizeComponentData(value);
-        $rowId = runtime.sanitizeComponentData($rowId);
-        $createdTime = runtime.sanitizeComponentData($createdTime);
+        runtime.sanitizeComponentData(rowId);
+        runtime.sanitizeComponentData(createdTime);
         runtime.setThisForm();
         // Two nested joins. The inner one gives "Payslip"+name and the outer one appends ".pdf".
-        Pair args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Payslip", runtime.get$Mnproperty.apply2(SYM_TEXT_BOX1, SYM_TEXT)), AIRTABLE_CLASSIC13_GOT_CELL_TEXT2_FIRST, "join"), ".pdf"), AIRTABLE_CLASSIC13_GOT_CELL_TEXT2_SECOND, "join"));
+        Pair arguments = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Payslip", runtime.get$Mnproperty.apply2(SYM_TEXT_BOX1, SYM_TEXT)), AIRTABLE_CLASSIC13_GOT_CELL_TEXT2_FIRST, "join"), ".pdf"), AIRTABLE_CLASSIC13_GOT_CELL_TEXT2_SECOND, "join"));
         if (value instanceof Package) {
             value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context"), "Unbound Variable");
         }
         // The argument list becomes (fileName, value, "", "", ""). The web method gets these five
         // values in this order.
-        LList.chain4(args, value, "", "", "");
-        return runtime.callComponentMethod(SYM_EXTENDED_WEB_VIEWER1, SYM_DOWNLOAD_FILE, args, AIRTABLE_CLASSIC13_GOT_CELL_TEXT5);
+        LList.chain4(arguments, value, "", "", "");
+        return runtime.callComponentMethod(SYM_EXTENDED_WEB_VIEWER1, SYM_DOWNLOAD_FILE, arguments, AIRTABLE_CLASSIC13_GOT_CELL_TEXT5);
     }
 
     static Object configureAirtableClassic14() throws Throwable {
@@ -1871,18 +1815,18 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_AIRTABLE_CLASSIC14, SYM_TABLE_NAME, "EXTRA2", TYPE_TEXT);
     }
 
-    public Object AirtableClassic14$GotCell(Object $responseCode, Object value, Object $rowId, Object $createdTime) throws Throwable {
-        $responseCode = runtime.sanitizeComponentData($responseCode);
+    public Object AirtableClassic14$GotCell(Object responseCode, Object value, Object rowId, Object createdTime) throws Throwable {
+        runtime.sanitizeComponentData(responseCode);
         value = runtime.sanitizeComponentData(value);
-        $rowId = runtime.sanitizeComponentData($rowId);
-        $createdTime = runtime.sanitizeComponentData($createdTime);
+        runtime.sanitizeComponentData(rowId);
+        runtime.sanitizeComponentData(createdTime);
         runtime.setThisForm();
-        Pair args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Payslip", runtime.get$Mnproperty.apply2(SYM_TEXT_BOX1, SYM_TEXT)), AIRTABLE_CLASSIC14_GOT_CELL_TEXT2_FIRST, "join"), ".pdf"), AIRTABLE_CLASSIC14_GOT_CELL_TEXT2_SECOND, "join"));
+        Pair arguments = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Payslip", runtime.get$Mnproperty.apply2(SYM_TEXT_BOX1, SYM_TEXT)), AIRTABLE_CLASSIC14_GOT_CELL_TEXT2_FIRST, "join"), ".pdf"), AIRTABLE_CLASSIC14_GOT_CELL_TEXT2_SECOND, "join"));
         if (value instanceof Package) {
             value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VALUE), " is not bound in the current context"), "Unbound Variable");
         }
-        LList.chain4(args, value, "", "", "");
-        return runtime.callComponentMethod(SYM_EXTENDED_WEB_VIEWER1, SYM_DOWNLOAD_FILE, args, AIRTABLE_CLASSIC14_GOT_CELL_TEXT5);
+        LList.chain4(arguments, value, "", "", "");
+        return runtime.callComponentMethod(SYM_EXTENDED_WEB_VIEWER1, SYM_DOWNLOAD_FILE, arguments, AIRTABLE_CLASSIC14_GOT_CELL_TEXT5);
     }
 
     /**
