@@ -16,7 +16,7 @@ public class Screen3$frame extends ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
       case 18:
-        return Screen3.lambda2();
+        return Screen3.theNullValue();
       case 19:
         $main.$define();
         return Values.empty;

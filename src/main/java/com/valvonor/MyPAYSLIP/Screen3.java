@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -730,7 +729,7 @@ public class Screen3 extends Form implements Runnable {
     // A null from the append is passed on to Environment.make as null instead of failing on
     // toString here.
     this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
-    this.Screen3 = null;
+    Screen3 = null;
     this.form$Mnname$Mnsymbol = SYM_SCREEN3;
     // These four lists collect everything the non-REPL branches queue. Emptying them first keeps a
     // second run from queuing the same components and events twice.
@@ -1887,13 +1886,9 @@ public class Screen3 extends Form implements Runnable {
         form$Mnenvironment.put(symbol, object);
     }
 
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         // falls back to the default when there is no environment or the name is unbound
-        int opt = form$Mnenvironment == null ? 1 : 0;
-        // opt is 1 when there is no environment, so (opt + 1) & 1 is nonzero only when an
-        // environment exists.
-        boolean hasEnvironment = ((opt + 1) & 1) != 0;
-        return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment) ? form$Mnenvironment.get(symbol) : obj;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1945,7 +1940,6 @@ public class Screen3 extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        boolean fromThisForm;
         boolean handled = true;
         SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         // A component name that is not bound on this form has its delegation removed, so later
@@ -1959,14 +1953,10 @@ public class Screen3 extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    if (this == component) {
-                        fromThisForm = true;
-                    } else {
-                        fromThisForm = false;
-                    }
+                    boolean fromThisForm = this == component;
                     // PermissionDenied is raised unless the form itself failed inside its own
                     // PermissionNeeded handler. That case goes to processException instead.
-                    if (fromThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromThisForm) {
+                    if (!fromThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
                     } else {
                         processException(e);
@@ -1990,7 +1980,6 @@ public class Screen3 extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        boolean fromThisForm = true;
         // Generic handlers are named like "any$Button$Click", built from the component's simple
         // class name and the event name.
         Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
@@ -2002,10 +1991,8 @@ public class Screen3 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this != component) {
-                    fromThisForm = false;
-                }
-                if (fromThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromThisForm) {
+                boolean fromThisForm = this == component;
+                if (!fromThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
@@ -2086,9 +2073,9 @@ public class Screen3 extends Form implements Runnable {
                     }
                 }
                 for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
-                    Object comp = ((Pair) descriptors).getCar();
-                    Object component$Mnname = lists.caddr.apply1(comp);
-                    lists.cadddr.apply1(comp);
+                    Object component$Mninfo = ((Pair) descriptors).getCar();
+                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    lists.cadddr.apply1(component$Mninfo);
                     // Initialize comes last, once every component has its properties set.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
@@ -2101,10 +2088,8 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /* Concatenates the names of the given symbols and interns the result as a new symbol. */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         // The loop expects a proper list that ends in LList.Empty. Any other tail fails the Pair
@@ -2129,7 +2114,7 @@ public class Screen3 extends Form implements Runnable {
         // Names were pushed onto the front, so the list is reversed to restore argument order. For
         // example, symbols a, b and c are collected as ("c" "b" "a"), reversed to ("a" "b" "c"),
         // and appended as "abc".
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -2140,9 +2125,9 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * This always returns null and ignores all state.
+     * The initial value of the global *the-null-value*: always null.
      */
-    static Object lambda2() {
+    static Object theNullValue() {
         return null;
     }
 

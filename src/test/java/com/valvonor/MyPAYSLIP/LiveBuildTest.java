@@ -67,9 +67,9 @@ public class LiveBuildTest {
   @Test
   public void symbolAppendInternsTheJoinedNameAndRejectsANonSymbol() throws Throwable {
     Object[] symbols = {misc.string$To$Symbol("a"), misc.string$To$Symbol("b"), misc.string$To$Symbol("c")};
-    assertSame(misc.string$To$Symbol("abc"), Screen3.lambda1symbolAppend$V(symbols));
+    assertSame(misc.string$To$Symbol("abc"), Screen3.symbolAppend(symbols));
     WrongType wrong = assertThrows(WrongType.class,
-        () -> Screen3.lambda1symbolAppend$V(new Object[] {misc.string$To$Symbol("a"), "b"}));
+        () -> Screen3.symbolAppend(new Object[] {misc.string$To$Symbol("a"), "b"}));
     assertEquals("symbol->string", wrong.procname);
   }
 }
