@@ -725,10 +725,10 @@ public class Screen3 extends Form implements Runnable {
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN3));
     // The global-variable environment is named after the form. A form symbol named "Screen3" would
     // give "Screen3-global-vars", a name distinct from the form environment made just above.
-    FString string = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN3), "-global-vars");
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN3), "-global-vars");
     // A null from the append is passed on to Environment.make as null instead of failing on
     // toString here.
-    this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Screen3 = null;
     this.form$Mnname$Mnsymbol = SYM_SCREEN3;
     // These four lists collect everything the non-REPL branches queue. Emptying them first keeps a
@@ -1127,7 +1127,7 @@ public class Screen3 extends Form implements Runnable {
 
   /**
    * setThisForm runs first so the component symbol that follows resolves against this screen. The
-   * call passes no arguments and uses LList.Empty as its position.
+   * call passes no arguments, so LList.Empty stands for both its argument and its type list.
    */
   public Object Screen3$Initialize() throws Throwable {
     runtime.setThisForm();
